@@ -1,0 +1,97 @@
+package net.mcreator.ava.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ava.AvaMod;
+import net.mcreator.ava.network.FlashPenMenuButtonMessage;
+import net.mcreator.ava.world.inventory.FlashPenMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FlashPenMenuScreen extends AbstractContainerScreen<FlashPenMenuMenu> {
+	private final static HashMap<String, Object> guistate = FlashPenMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_testoo;
+	ImageButton imagebutton_ret12;
+
+	public FlashPenMenuScreen(FlashPenMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 235;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/flash_pen_menu.png"), this.f_97735_ + 0, this.f_97736_ - 5, 0, 0, 235, 166, 235, 166);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_testoo = new ImageButton(this.f_97735_ + 23, this.f_97736_ + 41, 100, 25, 0, 0, 25,
+				new ResourceLocation("ava:textures/screens/atlas/imagebutton_testoo.png"), 100, 50, e -> {
+					AvaMod.PACKET_HANDLER.sendToServer(new FlashPenMenuButtonMessage(0, x, y, z));
+					FlashPenMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_testoo", imagebutton_testoo);
+		this.m_142416_(imagebutton_testoo);
+		imagebutton_ret12 = new ImageButton(this.f_97735_ + 94, this.f_97736_ + 98, 100, 25, 0, 0, 25,
+				new ResourceLocation("ava:textures/screens/atlas/imagebutton_ret12.png"), 100, 50, e -> {
+					AvaMod.PACKET_HANDLER.sendToServer(new FlashPenMenuButtonMessage(1, x, y, z));
+					FlashPenMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_ret12", imagebutton_ret12);
+		this.m_142416_(imagebutton_ret12);
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.ava.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ava.AvaMod;
+import net.mcreator.ava.network.ItemVkladkaButtonMessage;
+import net.mcreator.ava.world.inventory.ItemVkladkaMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ItemVkladkaScreen extends AbstractContainerScreen<ItemVkladkaMenu> {
+	private final static HashMap<String, Object> guistate = ItemVkladkaMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_drawhammer;
+
+	public ItemVkladkaScreen(ItemVkladkaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 235;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/flash_pen_menu.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 235, 166, 235, 166);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_drawhammer = new ImageButton(this.f_97735_ + 16, this.f_97736_ + 40, 65, 95, 0, 0, 95,
+				new ResourceLocation("ava:textures/screens/atlas/imagebutton_drawhammer.png"), 65, 190, e -> {
+					AvaMod.PACKET_HANDLER.sendToServer(new ItemVkladkaButtonMessage(0, x, y, z));
+					ItemVkladkaButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_drawhammer", imagebutton_drawhammer);
+		this.m_142416_(imagebutton_drawhammer);
+	}
+}
