@@ -1,0 +1,23 @@
+package net.mcreator.ava.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ava.init.AvaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ItemVkladkaMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ItemVkladkaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AvaModMenus.ITEM_VKLADKA.get(), id);
+		entity = inv.f_35978_;
+		world = inv.f_35978_.m_9236_();
+	}
+}
