@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,19 +7,19 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final List<RegistryObject<?>> entries = new ArrayList<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
 		return new DeferredRegister<>();
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		var entry = new RegistryObject<I>(supplier);
-		entries.add(entry);
+		var entry = new RegistryObject<I>();
+		entries.add(() -> entry.value = supplier.get());
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(RegistryObject::make);
+		entries.forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player {
-	public AbstractContainerMenu f_36096_;
 	private final Level level = new Level();
 	private final Inventory inventory = new Inventory(this);
 
@@ -22,14 +21,12 @@ public class Player {
 
 	public void m_5893_(SimpleMenuProvider provider) {
 		var menu = (AbstractContainerMenu) provider.constructor().createMenu(0, inventory, this);
-		f_36096_ = (AbstractContainerMenu) menu.menuType.factory().create(0, inventory, null);
-		var screen = MenuScreens.SCREENS.get(menu.menuType).create(f_36096_, inventory, provider.m_5446_());
+		var screen = MenuScreens.SCREENS.get(menu.menuType).create(menu.menuType.factory().create(0, inventory, null), inventory, provider.m_5446_());
 		Minecraft.getInstance().screen = screen;
 		screen.m_7856_();
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 		Minecraft.getInstance().screen = null;
 	}
 }
