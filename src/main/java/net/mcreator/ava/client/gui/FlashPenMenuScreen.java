@@ -48,7 +48,7 @@ public class FlashPenMenuScreen extends AbstractContainerScreen<FlashPenMenuMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/flash_pen_menu.png"), this.f_97735_ + 0, this.f_97736_ - 5, 0, 0, 235, 166, 235, 166);
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/flash_pen_menu.png"), this.f_97735_, this.f_97736_ - 5, 0, 0, 235, 166, 235, 166);
 
 		RenderSystem.disableBlend();
 	}

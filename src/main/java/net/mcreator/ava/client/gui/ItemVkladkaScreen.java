@@ -47,7 +47,7 @@ public class ItemVkladkaScreen extends AbstractContainerScreen<ItemVkladkaMenu> 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/flash_pen_menu.png"), this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 235, 166, 235, 166);
+		guiGraphics.m_280163_(new ResourceLocation("ava:textures/screens/flash_pen_menu.png"), this.f_97735_, this.f_97736_ - 1, 0, 0, 235, 166, 235, 166);
 
 		RenderSystem.disableBlend();
 	}
